@@ -1,0 +1,4 @@
+package com.unity3d.aas;
+
+public interface IUnityAdsListener {
+}
